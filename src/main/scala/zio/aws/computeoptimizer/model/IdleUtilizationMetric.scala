@@ -11,7 +11,7 @@ object IdleUtilizationMetric {
   trait ReadOnly {
     def asEditable: zio.aws.computeoptimizer.model.IdleUtilizationMetric =
       new zio.aws.computeoptimizer.model
-        .IdleUtilizationMetric(name.map(value => value), statistic.map(value => value), value.map(value => value))
+        .IdleUtilizationMetric(name, statistic, value)
     def name: Optional[zio.aws.computeoptimizer.model.IdleMetricName]
     def statistic: Optional[zio.aws.computeoptimizer.model.MetricStatistic]
     def value: Optional[zio.aws.computeoptimizer.model.primitives.MetricValue]
